@@ -1,0 +1,4 @@
+package kd.taxc.tsate.business.declare;
+
+public class SchedulePayServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.taxc.tsate.mservice;
+
+public class UserMessageSendPlugin {
+}
