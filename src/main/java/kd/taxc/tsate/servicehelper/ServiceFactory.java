@@ -62,7 +62,7 @@ public class ServiceFactory {
         if (className == null) {
             // The message template comes from resource key ServiceFactory_0, and its %s is filled
             // with the requested name.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "taxc-tsate-mservice", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "taxc-tsate-mservice"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
